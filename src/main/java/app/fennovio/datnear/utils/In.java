@@ -1,0 +1,21 @@
+package app.fennovio.datnear.utils;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public class In implements Interceptor {
+
+    private final String userAgent;
+
+    public In(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request().newBuilder().header("User-Agent", userAgent).build());
+    }
+
+}
