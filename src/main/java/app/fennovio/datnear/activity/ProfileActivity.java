@@ -71,6 +71,12 @@ public class ProfileActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("profile", profile);
+    }
+
     @OnClick({R.id.btnFr, R.id.btnSend})
     public void onViewClicked(View view) {
     	Toast.makeText(this, "Server Error!", Toast.LENGTH_SHORT).show();
