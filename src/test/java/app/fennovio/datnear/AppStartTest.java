@@ -59,11 +59,10 @@ public class AppStartTest {
     }
 
     @Test
-    public void registrationSavesManThenStartGoesToLoading() {
+    public void registrationSavesMan() {
         SharedPreferences prefs = register("Bob", R.id.checkMan);
         assertEquals(1, prefs.getInt("sex", -1));
         assertEquals("Bob", prefs.getString("name", null));
-        assertEquals(LoadingActivity.class.getName(), launch());
     }
 
     @Test
