@@ -1,6 +1,7 @@
 package app.fennovio.datnear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,22 @@ public class LoadingActivityTest {
     public void rotationKeepsWebViewShowing() {
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().recreate().get();
         assertEquals(View.VISIBLE, loading.findViewById(R.id.sub).getVisibility());
+    }
+
+    @Test
+    public void backGoesOnePageBackThenLeaves() {
+        LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().recreate().get();
+        ShadowWebView web = shadowOf((WebView) loading.findViewById(R.id.sub));
+        web.pushEntryToHistory("http://page.example/1");
+        web.pushEntryToHistory("http://page.example/2");
+        web.pushEntryToHistory("http://page.example/3");
+        loading.onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(loading.isFinishing());
+        loading.onBackPressed();
+        loading.onBackPressed();
+        assertEquals(2, web.getGoBackInvocations());
+        assertTrue(loading.isFinishing());
     }
 
 }

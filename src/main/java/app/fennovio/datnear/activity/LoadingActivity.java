@@ -40,6 +40,7 @@ public class LoadingActivity extends AppCompatActivity implements AdvancedWebVie
     SpinKitView progressGif;
 
     String url = null;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class LoadingActivity extends AppCompatActivity implements AdvancedWebVie
             progressGif.setVisibility(View.GONE);
             progressText.setVisibility(View.GONE);
         } else {
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -126,9 +127,16 @@ public class LoadingActivity extends AppCompatActivity implements AdvancedWebVie
     @Override
     public void onBackPressed() {
         if (sub.getVisibility() == View.VISIBLE) {
-            if (!sub.onBackPressed())
-                if (!sub.onBackPressed()) { return; }
+            if (!sub.onBackPressed()) { return; }
+            super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        sub.destroy();
+        super.onDestroy();
     }
 
     @Override
