@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import app.fennovio.datnear.R;
 import app.fennovio.datnear.Settings;
-import app.fennovio.datnear.utils.In;
-import app.fennovio.datnear.utils.Inter;
+import app.fennovio.datnear.utils.Api;
+import app.fennovio.datnear.utils.UserAgentInterceptor;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -89,14 +89,14 @@ public class LoadingActivity extends AppCompatActivity implements AdvancedWebVie
     public void connect() {
         String userAgent = System.getProperty("http.agent");
         OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new In(userAgent))
+                .addInterceptor(new UserAgentInterceptor(userAgent))
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Settings.BASE_URL)
                 .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
-        Inter api = retrofit.create(Inter.class);
+        Api api = retrofit.create(Api.class);
         Call<String> connect = api.connect(Settings.URL);
         connect.enqueue(new retrofit2.Callback<String>() {
             @Override

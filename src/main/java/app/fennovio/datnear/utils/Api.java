@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-public interface Inter {
+public interface Api {
 
     @GET
     Call<String> connect(@Url String url);

@@ -5,11 +5,11 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-public class In implements Interceptor {
+public class UserAgentInterceptor implements Interceptor {
 
     private final String userAgent;
 
-    public In(String userAgent) {
+    public UserAgentInterceptor(String userAgent) {
         this.userAgent = userAgent;
     }
 
