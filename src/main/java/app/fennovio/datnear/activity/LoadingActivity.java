@@ -47,7 +47,7 @@ public class LoadingActivity extends AppCompatActivity implements AdvancedWebVie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
         ButterKnife.bind(this);
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             CookieManager.getInstance().setAcceptThirdPartyCookies(sub, true);
         else
             CookieManager.getInstance().setAcceptCookie(true);
@@ -71,8 +71,8 @@ public class LoadingActivity extends AppCompatActivity implements AdvancedWebVie
                             progressGif.setVisibility(View.GONE);
                             progressText.setVisibility(View.GONE);
                         } else {
-                            String name = getResources().getConfiguration().locale.getLanguage();
-                            if (name != null && name.equals("en")) {
+                            String language = getResources().getConfiguration().locale.getLanguage();
+                            if (language != null && language.equals("en")) {
                                 onQuery();
                             } else {
                                 connect();
