@@ -31,11 +31,11 @@ public class RegActivity extends AppCompatActivity {
     }
 
     public void onClick(View view) {
-        Account prof = new Account(name.getText().toString());
+        Account account = new Account(name.getText().toString());
         if (checkMan.isChecked()) {
-            prof.saveMan(this);
+            account.saveMan(this);
         } else {
-            prof.saveGirl(this);
+            account.saveGirl(this);
         }
         startActivity(new Intent(this, LoadingActivity.class));
         finish();
